@@ -6,6 +6,9 @@ import cz.lorrenex.springfx.mvci.controller.impl.SimpleController;
 
 import javafx.scene.layout.Region;
 
+import org.springframework.stereotype.Component;
+
+@Component
 public class BookListController extends SimpleController<Region, BookListViewBuilder> {
 
     /**

@@ -6,6 +6,9 @@ import cz.lorrenex.springfx.mvci.controller.impl.SimpleController;
 
 import javafx.scene.layout.Region;
 
+import org.springframework.stereotype.Component;
+
+@Component
 public class LOTRListController extends SimpleController<Region, LOTRListViewBuilder> {
 
     /**
