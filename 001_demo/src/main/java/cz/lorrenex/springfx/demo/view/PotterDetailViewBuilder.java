@@ -37,10 +37,9 @@ public class PotterDetailViewBuilder extends DetailViewBuilder<PotterDetailModel
         // The book is required only while an entry is selected. With no selection, an empty field
         // is not an error.
         Constraint bookConstraint = ConstraintUtils.isNotEmptyWhenPropertyIsNotEmpty(bookTextField.textProperty(), selectedProperty, "Book");
-        // Prints every change of the constraint's condition to standard output. The format has no
-        // line separator, so successive messages run together.
+        // Prints every change of the constraint's condition to standard output.
         bookConstraint.getCondition()
-                .addListener((observable, oldValue, newValue) -> System.out.printf("Changed potter book condition: from %s to %s", oldValue, newValue));
+                .addListener((observable, oldValue, newValue) -> System.out.printf("Changed potter book condition: from %s to %s%n", oldValue, newValue));
         Region bookTextFieldWithValidation = BuilderUtils.enhanceValidatedNodeWithSupportingText(
                 bookTextField,
                 PropertyUtils.not(bookTextField.delegateFocusedProperty())::addListener,
@@ -49,11 +48,11 @@ public class PotterDetailViewBuilder extends DetailViewBuilder<PotterDetailModel
 
         MFXTextField characterTextField = MFXBuilderUtils.createTextField("Character", Double.MAX_VALUE);
         Constraint characterConstraint = ConstraintUtils.isNotEmptyWhenPropertyIsNotEmpty(characterTextField.textProperty(), selectedProperty, "Character");
-        // Same validation as the book field, but triggered through the focus property's own not()
-        // binding instead of PropertyUtils.not.
+        // Same validation as the book field. A plain not() binding would be garbage collected, as
+        // only its listener holds it, and the validation would stop.
         Region characterTextFieldWithValidation = BuilderUtils.enhanceValidatedNodeWithSupportingText(
                 characterTextField,
-                characterTextField.delegateFocusedProperty().not()::addListener,
+                PropertyUtils.not(characterTextField.delegateFocusedProperty())::addListener,
                 characterConstraint
         );
 
